@@ -39,7 +39,7 @@ class SoeModTest {
 	}
 
 	@Test
-	void loadsElementsInSortOrderAndRegistersItemsAndMob() {
+	void loadsElementsInSortOrderAndRegistersItems() {
 		assertEquals(Arrays.asList(EntityTest.class, TabSoEArmor.class, TabSoeToolsandWeapons.class, ItemTestsTrophy.class, ItemLavendariumHoe.class,
 				ItemLavendariumArmor.class, ProcedureLavendariumArmorBodyTickEvent.class, ItemSteelArmorArmor.class, ItemSteel_sShovel.class,
 				ItemSteel_sHoe.class), ((SoeMod) Loader.mod).elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
