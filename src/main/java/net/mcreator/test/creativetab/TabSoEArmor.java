@@ -16,7 +16,7 @@ public class TabSoEArmor extends ElementsSoeMod.ModElement {
 		tab = new CreativeTabs("tabso_e_armor") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLavendariumArmor.helmet, (int) (1));
+				return new ItemStack(ItemLavendariumArmor.helmet, 1);
 			}
 		};
 	}

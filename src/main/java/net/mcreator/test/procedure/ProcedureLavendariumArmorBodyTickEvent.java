@@ -21,7 +21,7 @@ public class ProcedureLavendariumArmorBodyTickEvent extends ElementsSoeMod.ModEl
 		super(instance, 48);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure LavendariumArmorBodyTickEvent!");
 			return;
@@ -29,18 +29,18 @@ public class ProcedureLavendariumArmorBodyTickEvent extends ElementsSoeMod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Armor slots 0..3 are boots, legs, body, helmet; all must be from the Lavendarium set
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemLavendariumArmor.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(ItemLavendariumArmor.boots, 1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLavendariumArmor.legs,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLavendariumArmor.body,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 				&& (entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemLavendariumArmor.helmet,
-						(int) (1)).func_77973_b())) {
+						1).func_77973_b())) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) (1), (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1, false, false));
 			if (entity instanceof EntityPlayerMP) {
 				Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation(("soe:lavendarium_armor_advancement")));
+						.func_192778_a(new ResourceLocation("soe:lavendarium_armor_advancement"));
 				AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a()) {
 					for (String _criterion : _ap.func_192107_d())
