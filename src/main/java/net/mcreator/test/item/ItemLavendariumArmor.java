@@ -46,9 +46,9 @@ public class ItemLavendariumArmor extends ElementsSoeMod.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureLavendariumArmorBodyTickEvent.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureLavendariumArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("lavendarium_armorbody").setRegistryName("lavendarium_armorbody").func_77637_a(TabSoEArmor.tab));
