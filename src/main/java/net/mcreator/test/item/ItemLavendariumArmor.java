@@ -38,11 +38,11 @@ public class ItemLavendariumArmor extends ElementsSoeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAVENDARIUM_ARMOR", "soe:lavendariumarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("LAVENDARIUM_ARMOR", "soe:lavendariumarmor", 25,
 				new int[]{2, 4, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("lavendarium_armorhelmet").setRegistryName("lavendarium_armorhelmet").func_77637_a(TabSoEArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
@@ -52,9 +52,9 @@ public class ItemLavendariumArmor extends ElementsSoeMod.ModElement {
 				}
 			}
 		}.func_77655_b("lavendarium_armorbody").setRegistryName("lavendarium_armorbody").func_77637_a(TabSoEArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("lavendarium_armorlegs").setRegistryName("lavendarium_armorlegs").func_77637_a(TabSoEArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("lavendarium_armorboots").setRegistryName("lavendarium_armorboots").func_77637_a(TabSoEArmor.tab));
 	}
 

@@ -31,15 +31,15 @@ public class ItemSteelArmorArmor extends ElementsSoeMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEEL_ARMOR_ARMOR", "soe:steel_", 35, new int[]{3, 6, 8, 5}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEEL_ARMOR_ARMOR", "soe:steel_", 35, new int[]{3, 6, 8, 5}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.5f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("steel_armor_armorhelmet").setRegistryName("steel_armor_armorhelmet").func_77637_a(TabSoEArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("steel_armor_armorbody").setRegistryName("steel_armor_armorbody").func_77637_a(TabSoEArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("steel_armor_armorlegs").setRegistryName("steel_armor_armorlegs").func_77637_a(TabSoEArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("steel_armor_armorboots").setRegistryName("steel_armor_armorboots").func_77637_a(TabSoEArmor.tab));
 	}
 
