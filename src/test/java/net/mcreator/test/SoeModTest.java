@@ -121,8 +121,8 @@ class SoeModTest {
 
 	@Test
 	void tools() {
-		ItemHoe lavendariumHoe = (ItemHoe) ItemLavendariumHoe.block, steelHoe = (ItemHoe) ItemSteel_sHoe.block;
-		ItemSpade shovel = (ItemSpade) ItemSteel_sShovel.block;
+		ItemHoe lavendariumHoe = (ItemHoe) ItemLavendariumHoe.item, steelHoe = (ItemHoe) ItemSteel_sHoe.item;
+		ItemSpade shovel = (ItemSpade) ItemSteel_sShovel.item;
 		assertArrayEquals(new float[]{2, 250, 7.5f, 0, 14}, values(lavendariumHoe.field_77843_a));
 		assertArrayEquals(new float[]{2, 600, 4.5f, 0, 14}, values(steelHoe.field_77843_a));
 		assertArrayEquals(new float[]{2, 250, 6, -2, 14}, values(shovel.field_77862_b));

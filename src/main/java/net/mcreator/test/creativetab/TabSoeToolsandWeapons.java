@@ -16,7 +16,7 @@ public class TabSoeToolsandWeapons extends ElementsSoeMod.ModElement {
 		tab = new CreativeTabs("tabsoe_toolsand_weapons") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLavendariumHoe.block, 1);
+				return new ItemStack(ItemLavendariumHoe.item, 1);
 			}
 		};
 	}

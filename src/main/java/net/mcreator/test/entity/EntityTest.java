@@ -104,7 +104,7 @@ public class EntityTest extends ElementsSoeMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemTestsTrophy.block, 1).func_77973_b();
+			return new ItemStack(ItemTestsTrophy.item, 1).func_77973_b();
 		}
 
 		@Override

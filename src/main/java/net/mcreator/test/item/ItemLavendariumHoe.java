@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoeMod.ModElement.Tag
 public class ItemLavendariumHoe extends ElementsSoeMod.ModElement {
 	@GameRegistry.ObjectHolder("soe:lavendarium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLavendariumHoe(ElementsSoeMod instance) {
 		super(instance, 36);
 	}
@@ -38,7 +38,7 @@ public class ItemLavendariumHoe extends ElementsSoeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("soe:lavendarium_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("soe:lavendarium_hoe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoeMod.ModElement.Tag
 public class ItemSteel_sHoe extends ElementsSoeMod.ModElement {
 	@GameRegistry.ObjectHolder("soe:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSteel_sHoe(ElementsSoeMod instance) {
 		super(instance, 74);
 	}
@@ -38,7 +38,7 @@ public class ItemSteel_sHoe extends ElementsSoeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("soe:steel_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("soe:steel_hoe", "inventory"));
 	}
 
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoeMod.ModElement.Tag
 public class ItemSteel_sShovel extends ElementsSoeMod.ModElement {
 	@GameRegistry.ObjectHolder("soe:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSteel_sShovel(ElementsSoeMod instance) {
 		super(instance, 73);
 	}
@@ -43,7 +43,7 @@ public class ItemSteel_sShovel extends ElementsSoeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("soe:steel_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("soe:steel_shovel", "inventory"));
 	}
 
 }

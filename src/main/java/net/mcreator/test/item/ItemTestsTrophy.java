@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSoeMod.ModElement.Tag
 public class ItemTestsTrophy extends ElementsSoeMod.ModElement {
 	@GameRegistry.ObjectHolder("soe:tests_trophy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTestsTrophy(ElementsSoeMod instance) {
 		super(instance, 4);
 	}
@@ -25,7 +25,7 @@ public class ItemTestsTrophy extends ElementsSoeMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("soe:tests_trophy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("soe:tests_trophy", "inventory"));
 	}
 
 }
