@@ -41,8 +41,8 @@ class SoeModTest {
 	@Test
 	void loadsElementsInSortOrderAndRegistersItems() {
 		assertEquals(Arrays.asList(EntityTest.class, TabSoEArmor.class, TabSoeToolsandWeapons.class, ItemTestsTrophy.class, ItemLavendariumHoe.class,
-				ItemLavendariumArmor.class, ProcedureLavendariumArmorBodyTickEvent.class, ItemSteelArmorArmor.class, ItemSteel_sShovel.class,
-				ItemSteel_sHoe.class), ((SoeMod) Loader.mod).elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
+				ItemLavendariumArmor.class, ProcedureLavendariumArmorBodyTickEvent.class, ItemSteelArmorArmor.class, ItemSteelShovel.class,
+				ItemSteelHoe.class), ((SoeMod) Loader.mod).elements.getElements().stream().map(Object::getClass).collect(Collectors.toList()));
 		assertEquals(12, Loader.items.size());
 	}
 
@@ -121,8 +121,8 @@ class SoeModTest {
 
 	@Test
 	void tools() {
-		ItemHoe lavendariumHoe = (ItemHoe) ItemLavendariumHoe.item, steelHoe = (ItemHoe) ItemSteel_sHoe.item;
-		ItemSpade shovel = (ItemSpade) ItemSteel_sShovel.item;
+		ItemHoe lavendariumHoe = (ItemHoe) ItemLavendariumHoe.item, steelHoe = (ItemHoe) ItemSteelHoe.item;
+		ItemSpade shovel = (ItemSpade) ItemSteelShovel.item;
 		assertArrayEquals(new float[]{2, 250, 7.5f, 0, 14}, values(lavendariumHoe.field_77843_a));
 		assertArrayEquals(new float[]{2, 600, 4.5f, 0, 14}, values(steelHoe.field_77843_a));
 		assertArrayEquals(new float[]{2, 250, 6, -2, 14}, values(shovel.field_77862_b));

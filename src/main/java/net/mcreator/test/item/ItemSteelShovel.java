@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsSoeMod.ModElement.Tag
-public class ItemSteel_sShovel extends ElementsSoeMod.ModElement {
+public class ItemSteelShovel extends ElementsSoeMod.ModElement {
 	@GameRegistry.ObjectHolder("soe:steel_shovel")
 	public static final Item item = null;
-	public ItemSteel_sShovel(ElementsSoeMod instance) {
+	public ItemSteelShovel(ElementsSoeMod instance) {
 		super(instance, 73);
 	}
 

@@ -17,10 +17,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsSoeMod.ModElement.Tag
-public class ItemSteel_sHoe extends ElementsSoeMod.ModElement {
+public class ItemSteelHoe extends ElementsSoeMod.ModElement {
 	@GameRegistry.ObjectHolder("soe:steel_hoe")
 	public static final Item item = null;
-	public ItemSteel_sHoe(ElementsSoeMod instance) {
+	public ItemSteelHoe(ElementsSoeMod instance) {
 		super(instance, 74);
 	}
 
