@@ -139,7 +139,7 @@ class SoeModTest {
 	void testMob() throws Exception {
 		EntityEntry entry = Loader.entities.get(new ResourceLocation("soe:test"));
 		assertEquals(EntityTest.EntityCustom.class, entry.entityClass);
-		assertEquals(EntityTest.ENTITYID, entry.networkId);
+		assertEquals(1, entry.networkId);
 		assertArrayEquals(new Object[]{1000, 3, true}, new Object[]{entry.trackingRange, entry.updateFrequency, entry.sendsVelocityUpdates});
 		assertNotNull(entry.eggColors);
 
